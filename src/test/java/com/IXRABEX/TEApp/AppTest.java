@@ -31,7 +31,8 @@ public class AppTest {
     public void ids() throws Exception {
         for (Class<?> r : new Class<?>[] {R.class, com.unity3d.ads.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
-                for (Field field : type.getSimpleName().equals("styleable") ? new Field[0] : type.getFields()) {
+                if (type.getSimpleName().equals("styleable")) continue;
+                for (Field field : type.getFields()) {
                     int id = field.getInt(null);
                     assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
                     assertEquals(field.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
